@@ -14,7 +14,7 @@ public class EmailServiceImplTest {
     public void sendEmailReachesEachRecipient() {
         greenMail.setUser("from@localhost", "secret");
         Security.setProperty("ssl.SocketFactory.provider", DummySSLSocketFactory.class.getName());
-        new EmailServiceImpl("localhost", 3465, "from@localhost", "secret")
+        new EmailServiceImpl("localhost", ServerSetupTest.SMTPS.getPort(), "from@localhost", "secret")
                 .sendEmail("主题", "a@localhost,b@localhost", "<b>hi</b>", "pom.xml");
         Assert.assertEquals(2, greenMail.getReceivedMessages().length);
     }
